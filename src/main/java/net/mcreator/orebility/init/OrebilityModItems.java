@@ -1,0 +1,55 @@
+package net.mcreator.orebility.init;
+
+import net.mcreator.orebility.OrebilityMod;
+import net.mcreator.orebility.item.Emerald_ArmorItem;
+import net.mcreator.orebility.item.Emerald_AxeItem;
+import net.mcreator.orebility.item.Emerald_HoeItem;
+import net.mcreator.orebility.item.Emerald_PickaxeItem;
+import net.mcreator.orebility.item.Emerald_ShovelItem;
+import net.mcreator.orebility.item.Emerald_SwordItem;
+import net.mcreator.orebility.item.LapisArmorItem;
+import net.mcreator.orebility.item.LapisAxeItem;
+import net.mcreator.orebility.item.LapisHoeItem;
+import net.mcreator.orebility.item.LapisPickaxeItem;
+import net.mcreator.orebility.item.LapisShovelItem;
+import net.mcreator.orebility.item.LapisSwordItem;
+import net.mcreator.orebility.item.RedstoneArmorItem;
+import net.mcreator.orebility.item.RedstoneAxeItem;
+import net.mcreator.orebility.item.RedstoneHoeItem;
+import net.mcreator.orebility.item.RedstonePickaxeItem;
+import net.mcreator.orebility.item.RedstoneShovelItem;
+import net.mcreator.orebility.item.RedstoneSwordItem;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class OrebilityModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(OrebilityMod.MODID);
+	public static final DeferredItem<Item> EMERALD_ARMOR_HELMET = REGISTRY.registerItem("emerald_armor_helmet", Emerald_ArmorItem.Helmet::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_CHESTPLATE = REGISTRY.registerItem("emerald_armor_chestplate", Emerald_ArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_LEGGINGS = REGISTRY.registerItem("emerald_armor_leggings", Emerald_ArmorItem.Leggings::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_BOOTS = REGISTRY.registerItem("emerald_armor_boots", Emerald_ArmorItem.Boots::new);
+	public static final DeferredItem<Item> EMERALD_AXE = REGISTRY.registerItem("emerald_axe", Emerald_AxeItem::new);
+	public static final DeferredItem<Item> EMERALD_HOE = REGISTRY.registerItem("emerald_hoe", Emerald_HoeItem::new);
+	public static final DeferredItem<Item> EMERALD_PICKAXE = REGISTRY.registerItem("emerald_pickaxe", Emerald_PickaxeItem::new);
+	public static final DeferredItem<Item> EMERALD_SHOVEL = REGISTRY.registerItem("emerald_shovel", Emerald_ShovelItem::new);
+	public static final DeferredItem<Item> EMERALD_SWORD = REGISTRY.registerItem("emerald_sword", Emerald_SwordItem::new);
+	public static final DeferredItem<Item> LAPIS_ARMOR_HELMET = REGISTRY.registerItem("lapis_armor_helmet", LapisArmorItem.Helmet::new);
+	public static final DeferredItem<Item> LAPIS_ARMOR_CHESTPLATE = REGISTRY.registerItem("lapis_armor_chestplate", LapisArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> LAPIS_ARMOR_LEGGINGS = REGISTRY.registerItem("lapis_armor_leggings", LapisArmorItem.Leggings::new);
+	public static final DeferredItem<Item> LAPIS_ARMOR_BOOTS = REGISTRY.registerItem("lapis_armor_boots", LapisArmorItem.Boots::new);
+	public static final DeferredItem<Item> LAPIS_AXE = REGISTRY.registerItem("lapis_axe", LapisAxeItem::new);
+	public static final DeferredItem<Item> LAPIS_HOE = REGISTRY.registerItem("lapis_hoe", LapisHoeItem::new);
+	public static final DeferredItem<Item> LAPIS_PICKAXE = REGISTRY.registerItem("lapis_pickaxe", LapisPickaxeItem::new);
+	public static final DeferredItem<Item> LAPIS_SHOVEL = REGISTRY.registerItem("lapis_shovel", LapisShovelItem::new);
+	public static final DeferredItem<Item> LAPIS_SWORD = REGISTRY.registerItem("lapis_sword", LapisSwordItem::new);
+	public static final DeferredItem<Item> REDSTONE_ARMOR_HELMET = REGISTRY.registerItem("redstone_armor_helmet", RedstoneArmorItem.Helmet::new);
+	public static final DeferredItem<Item> REDSTONE_ARMOR_CHESTPLATE = REGISTRY.registerItem("redstone_armor_chestplate", RedstoneArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> REDSTONE_ARMOR_LEGGINGS = REGISTRY.registerItem("redstone_armor_leggings", RedstoneArmorItem.Leggings::new);
+	public static final DeferredItem<Item> REDSTONE_ARMOR_BOOTS = REGISTRY.registerItem("redstone_armor_boots", RedstoneArmorItem.Boots::new);
+	public static final DeferredItem<Item> REDSTONE_AXE = REGISTRY.registerItem("redstone_axe", RedstoneAxeItem::new);
+	public static final DeferredItem<Item> REDSTONE_HOE = REGISTRY.registerItem("redstone_hoe", RedstoneHoeItem::new);
+	public static final DeferredItem<Item> REDSTONE_PICKAXE = REGISTRY.registerItem("redstone_pickaxe", RedstonePickaxeItem::new);
+	public static final DeferredItem<Item> REDSTONE_SHOVEL = REGISTRY.registerItem("redstone_shovel", RedstoneShovelItem::new);
+	public static final DeferredItem<Item> REDSTONE_SWORD = REGISTRY.registerItem("redstone_sword", RedstoneSwordItem::new);
+}

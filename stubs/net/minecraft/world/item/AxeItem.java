@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem, which no registry here serves.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for NeoForge's DeferredRegister, which no registry here serves: it keeps what a mod registers
+// and creates it when RegisterEvent is posted for its registry.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	protected final String namespace;
+	protected final Map<ResourceLocation, Function<ResourceLocation, ? extends T>> entries = new LinkedHashMap<>();
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static DeferredRegister.Items createItems(String modid) {
+		return new DeferredRegister.Items(modid);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	private void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey().equals(registryKey))
+			entries.forEach((id, factory) -> event.register(registryKey, id, () -> factory.apply(id)));
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
+			ResourceLocation id = new ResourceLocation(namespace, name);
+			entries.put(id, key -> func.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, key))));
+			return new DeferredItem<>(ResourceKey.create(Registries.ITEM, id));
+		}
+	}
+}
