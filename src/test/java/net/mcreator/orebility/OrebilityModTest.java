@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,8 +20,8 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 /** Loads the mod through the stand-in loader, as the start command does. */
 public class OrebilityModTest {
-	/** Id prefix, class prefix, armour texture prefix, for each material. */
-	private static final String[][] MATERIALS = { { "emerald", "Emerald_", "emerald_" }, { "lapis", "Lapis", "lapis" }, { "redstone", "Redstone", "redstone" } };
+	/** Id prefix, class prefix, armour texture prefix and repair item, for each material. */
+	private static final String[][] MATERIALS = { { "emerald", "Emerald_", "emerald_", "emerald" }, { "lapis", "Lapis", "lapis", "lapis_lazuli" }, { "redstone", "Redstone", "redstone", "redstone" } };
 	private static final String[] PIECES = { "Helmet", "Chestplate", "Leggings", "Boots" };
 	private static final String[] TOOLS = { "Axe", "Hoe", "Pickaxe", "Shovel", "Sword" };
 
@@ -57,5 +58,14 @@ public class OrebilityModTest {
 				String line = ModLoader.describe(item(material[0] + "_armor_" + piece.toLowerCase()), extensions);
 				assertTrue(line.contains("texture " + texture + " "), line);
 			}
+	}
+
+	@Test
+	public void eachItemShipsItsRepairTagAndEachArmourPieceItsAssetAndTexture() throws Exception {
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			String[] material = Arrays.stream(MATERIALS).filter(m -> id.path().startsWith(m[0] + "_")).findFirst().orElseThrow();
+			String line = ModLoader.describe(BuiltInRegistries.ITEM.getValue(id), extensions);
+			assertTrue(line.contains("_repair_items [\"minecraft:" + material[3] + "\"]") && !line.contains("missing"), line);
+		}
 	}
 }
