@@ -5,6 +5,7 @@ package net.neoforged.neoforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -16,7 +17,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	protected final String namespace;
-	protected final Map<ResourceLocation, Function<ResourceLocation, ? extends T>> entries = new LinkedHashMap<>();
+	protected final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -33,7 +34,7 @@ public class DeferredRegister<T> {
 
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach((id, factory) -> event.register(registryKey, id, () -> factory.apply(id)));
+			entries.forEach((id, factory) -> event.register(registryKey, id, factory::get));
 	}
 
 	public static class Items extends DeferredRegister<Item> {
@@ -42,9 +43,9 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			ResourceLocation id = new ResourceLocation(namespace, name);
-			entries.put(id, key -> func.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, key))));
-			return new DeferredItem<>(ResourceKey.create(Registries.ITEM, id));
+			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, new ResourceLocation(namespace, name));
+			entries.put(key.location(), () -> func.apply(new Item.Properties().setId(key)));
+			return new DeferredItem<>(key);
 		}
 	}
 }
