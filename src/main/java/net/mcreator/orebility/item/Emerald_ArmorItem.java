@@ -45,22 +45,22 @@ public abstract class Emerald_ArmorItem extends ArmorItem {
 		// draws the same file. Only the leggings use layer_2. The .get() calls need the items to
 		// be registered already when this event fires.
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack null1, EquipmentClientInfo.LayerType null2, EquipmentClientInfo.Layer null3, ResourceLocation null4) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("orebility:textures/models/armor/emerald__layer_1.png");
 			}
 		}, OrebilityModItems.EMERALD_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack null1, EquipmentClientInfo.LayerType null2, EquipmentClientInfo.Layer null3, ResourceLocation null4) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("orebility:textures/models/armor/emerald__layer_1.png");
 			}
 		}, OrebilityModItems.EMERALD_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack null1, EquipmentClientInfo.LayerType null2, EquipmentClientInfo.Layer null3, ResourceLocation null4) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("orebility:textures/models/armor/emerald__layer_2.png");
 			}
 		}, OrebilityModItems.EMERALD_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack null1, EquipmentClientInfo.LayerType null2, EquipmentClientInfo.Layer null3, ResourceLocation null4) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("orebility:textures/models/armor/emerald__layer_1.png");
 			}
 		}, OrebilityModItems.EMERALD_ARMOR_BOOTS.get());

@@ -43,22 +43,22 @@ public abstract class LapisArmorItem extends ArmorItem {
 		// draws the same file. Only the leggings use layer_2. The .get() calls need the items to
 		// be registered already when this event fires.
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack null1, EquipmentClientInfo.LayerType null2, EquipmentClientInfo.Layer null3, ResourceLocation null4) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("orebility:textures/models/armor/lapis_layer_1.png");
 			}
 		}, OrebilityModItems.LAPIS_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack null1, EquipmentClientInfo.LayerType null2, EquipmentClientInfo.Layer null3, ResourceLocation null4) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("orebility:textures/models/armor/lapis_layer_1.png");
 			}
 		}, OrebilityModItems.LAPIS_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack null1, EquipmentClientInfo.LayerType null2, EquipmentClientInfo.Layer null3, ResourceLocation null4) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("orebility:textures/models/armor/lapis_layer_2.png");
 			}
 		}, OrebilityModItems.LAPIS_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack null1, EquipmentClientInfo.LayerType null2, EquipmentClientInfo.Layer null3, ResourceLocation null4) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("orebility:textures/models/armor/lapis_layer_1.png");
 			}
 		}, OrebilityModItems.LAPIS_ARMOR_BOOTS.get());
