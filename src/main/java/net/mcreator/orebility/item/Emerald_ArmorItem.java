@@ -35,7 +35,7 @@ public abstract class Emerald_ArmorItem extends ArmorItem {
 	 * sound.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(30, Map.of(ArmorType.BOOTS, 5, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 10, ArmorType.HELMET, 5, ArmorType.BODY, 10), 10,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 4, (float) 0.1, TagKey.create(Registries.ITEM, ResourceLocation.parse("orebility:emerald_armor_repair_items")),
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 4, 0.1f, TagKey.create(Registries.ITEM, ResourceLocation.parse("orebility:emerald_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("orebility:emerald_armor")));
 	
 	

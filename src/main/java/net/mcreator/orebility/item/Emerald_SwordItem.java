@@ -13,11 +13,11 @@ public class Emerald_SwordItem extends SwordItem {
 	 * Diamond mining tier, 660 uses, speed 9 and enchantability 28. Repairs come from the sword's
 	 * own tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, (float) 9, (float) 0, 28, TagKey.create(Registries.ITEM, ResourceLocation.parse("orebility:emerald_sword_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9, 0, 28, TagKey.create(Registries.ITEM, ResourceLocation.parse("orebility:emerald_sword_repair_items")));
 	
 	public Emerald_SwordItem(Item.Properties properties) {
 		// Damage modifier 7 plus the material's 0 bonus gives 7. The +2 attack speed on the
 		// player's base of 4 gives 6.
-		super(TOOL_MATERIAL, 7 + 0f, (float) 2, properties);
+		super(TOOL_MATERIAL, 7, 2, properties);
 	}
 }

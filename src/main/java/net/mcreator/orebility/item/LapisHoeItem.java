@@ -14,11 +14,11 @@ public class LapisHoeItem extends HoeItem {
 	 * Diamond mining tier, 323 uses, speed 7 and enchantability 17. Repairs come from the hoe's
 	 * own tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, (float) 7, (float) 0, 17, TagKey.create(Registries.ITEM, ResourceLocation.parse("orebility:lapis_hoe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, 7, 0, 17, TagKey.create(Registries.ITEM, ResourceLocation.parse("orebility:lapis_hoe_repair_items")));
 
 	public LapisHoeItem(Item.Properties properties) {
 		// Damage modifier 4 plus the material's 0 bonus gives 4. A 0 speed modifier leaves the
 		// player's base of 4.
-		super(TOOL_MATERIAL, 4 + 0f, (float) 0, properties);
+		super(TOOL_MATERIAL, 4, 0, properties);
 	}
 }
