@@ -33,8 +33,7 @@ public class DeferredRegister<T> {
 	}
 
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach((id, factory) -> event.register(registryKey, id, factory::get));
+		entries.forEach((id, factory) -> event.register(registryKey, id, factory::get));
 	}
 
 	public static class Items extends DeferredRegister<Item> {
